@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HumanoidMobRenderer<T extends Entity, M extends HumanoidModel<T>> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

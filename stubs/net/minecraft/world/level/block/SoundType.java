@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56756_ = new SoundType();
+}
