@@ -1,0 +1,19 @@
+package net.mcreator.modernmagazines.client.renderer;
+
+import net.mcreator.modernmagazines.entity.KsiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KsiRenderer extends HumanoidMobRenderer<KsiEntity, HumanoidModel<KsiEntity>> {
+	public KsiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KsiEntity entity) {
+		return new ResourceLocation("modern_magazines", "textures/entities/ksi.png");
+	}
+}
