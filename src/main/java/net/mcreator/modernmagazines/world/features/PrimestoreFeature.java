@@ -1,0 +1,33 @@
+package net.mcreator.modernmagazines.world.features;
+
+import net.mcreator.modernmagazines.init.ModernMagazinesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class PrimestoreFeature extends Feature<NoneFeatureConfiguration> {
+	public PrimestoreFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		for (int x = 0; x < 7; x++) {
+			for (int z = 0; z < 7; z++) {
+				world.m_7731_(origin.m_7918_(x, 0, z), ModernMagazinesModBlocks.PRIMESTOREFLOOR.get().m_49966_(), 2);
+				for (int y = 1; y < 4; y++) {
+					if ((x == 0 || x == 6 || z == 0 || z == 6) && !(x == 3 && z == 0 && y < 3))
+						world.m_7731_(origin.m_7918_(x, y, z), ModernMagazinesModBlocks.PRIMESTOREWALL.get().m_49966_(), 2);
+				}
+			}
+			if (x > 0 && x < 6)
+				world.m_7731_(origin.m_7918_(x, 1, 5), ModernMagazinesModBlocks.PRIMEPACK.get().m_49966_(), 2);
+		}
+		world.m_7731_(origin.m_7918_(3, 3, 0), ModernMagazinesModBlocks.PRIMESIGN.get().m_49966_(), 2);
+		return true;
+	}
+}
