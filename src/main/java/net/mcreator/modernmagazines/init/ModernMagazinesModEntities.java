@@ -31,11 +31,10 @@ public class ModernMagazinesModEntities {
 					.setCustomClientFactory(LoganpaulEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is finished inside the supplier under the same name as the registry entry; the
-	 * cast to EntityType<T> is unchecked.
+	 * The builder is finished inside the supplier under the same name as the registry entry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
