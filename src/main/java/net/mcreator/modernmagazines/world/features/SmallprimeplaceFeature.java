@@ -20,7 +20,7 @@ public class SmallprimeplaceFeature extends Feature<NoneFeatureConfiguration> {
 			for (int z = 0; z < 3; z++)
 				world.m_7731_(origin.m_7918_(x, 0, z), ModernMagazinesModBlocks.PRIMESTOREFLOOR.get().m_49966_(), 2);
 		}
-		world.m_7731_(origin.m_7918_(1, 0, 1).m_7494_(), ModernMagazinesModBlocks.PRIMEPACK.get().m_49966_(), 2);
+		world.m_7731_(origin.m_7918_(1, 1, 1), ModernMagazinesModBlocks.PRIMEPACK.get().m_49966_(), 2);
 		return true;
 	}
 }
